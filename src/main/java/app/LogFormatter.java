@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class LogFormatter {
 
@@ -39,7 +40,7 @@ public class LogFormatter {
 
     // Collapsing every whitespace run to one tab keeps field indexes stable however columns are
     // spaced.
-    log = log.replaceAll("\\s+", "\t");
+    log = log.trim().replaceAll("\\s+", "\t");
 
     // logs invalid by default
     String formattedLog = "";
@@ -58,8 +59,9 @@ public class LogFormatter {
       // Gets the log name
       String logName = splitLog[2].trim();
 
-      // Takes everything after the second occurrence of the log name as the parameters
-      String params = log.split(logName)[2].replaceAll("\\s+", " ").trim();
+      // Takes everything after the second occurrence of the log name as the parameters; a name
+      // at the very end leaves none and fails
+      String params = log.split(Pattern.quote(logName) + "(?!$)", 3)[2].replaceAll("\\s+", " ").trim();
 
       formattedLog = new StringBuilder(tickCount).append(" ").append(dateTime).append(" ").append(logName).append(" ")
           .append(params).toString();
